@@ -176,6 +176,19 @@ public class Apothecary {
         mashedTears = new Item().func_77655_b("mashedTears").func_111206_d("apothecary:mashedTears").func_77637_a(tabAlchemy);
         bristlethornThorn = new Item().func_77655_b("bristlethornThorn").func_111206_d("apothecary:bristlethornThorn").func_77637_a(tabAlchemy);
 
+        //Essences
+        essenceTrapper = new ItemEssenceTrapper().func_77655_b("essenceTrapper").func_111206_d("apothecary:essenceTrapper").func_77637_a(tabAlchemy);
+        earthEssence = new ItemEssence().func_77655_b("earthEssence").func_111206_d("apothecary:earthEssence");
+        waterEssence = new ItemEssence().func_77655_b("waterEssence").func_111206_d("apothecary:waterEssence");
+        fireEssence = new ItemEssence().func_77655_b("fireEssence").func_111206_d("apothecary:fireEssence");
+        airEssence = new ItemEssence().func_77655_b("airEssence").func_111206_d("apothecary:airEssence");
+
+        //Nodes
+        earthNode = new BlockNode(0).func_149663_c("earthNode").func_149658_d("apothecary:earthNode");
+        waterNode = new BlockNode(1).func_149663_c("waterNode").func_149658_d("apothecary:waterNode");
+        fireNode = new BlockNode(2).func_149663_c("fireNode").func_149658_d("apothecary:fireNode");
+        airNode = new BlockNode(3).func_149663_c("airNode").func_149658_d("apothecary:airNode");
+
         //Registration
         GameRegistry.registerBlock(brewery, "brewery");
         GameRegistry.registerBlock(breweryOn, "breweryOn");
@@ -238,11 +251,23 @@ public class Apothecary {
         GameRegistry.registerItem(potionRestore, "restore");
         GameRegistry.registerItem(potionSaint, "saint");
 
+        GameRegistry.registerItem(essenceTrapper, "essenceTrapper");
+        GameRegistry.registerItem(earthEssence, "earthEssence");
+        GameRegistry.registerItem(waterEssence, "waterEssence");
+        GameRegistry.registerItem(fireEssence, "fireEssence");
+        GameRegistry.registerItem(airEssence, "airEssence");
+
+        GameRegistry.registerBlock(earthNode, "earthNode");
+        GameRegistry.registerBlock(waterNode, "waterNode");
+        GameRegistry.registerBlock(fireNode, "fireNode");
+        GameRegistry.registerBlock(airNode, "airNode");
+
         //Tile Entities
         GameRegistry.registerTileEntity(TileEntityBrewery.class, "brewery");
 
         //Worldgen
         GameRegistry.registerWorldGenerator(new WorldGenHerbs(), 0);
+        GameRegistry.registerWorldGenerator(new WorldGenNodes(), 0);
 
         //Other
         NetworkRegistry.INSTANCE.registerGuiHandler(this, gui);

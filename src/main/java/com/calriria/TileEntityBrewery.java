@@ -65,7 +65,7 @@ public class TileEntityBrewery extends TileEntity implements IInventory {
 
         brewBurnTime = tag.func_74765_d("BurnTime");
         brewCookTime = tag.func_74765_d("CookTime");
-        currentItemBurnTime = getItemBurnTime(brewItemStacks[1]);
+        currentItemBurnTime = getItemBurnTime(brewItemStacks[2]);
     }
 
     @Override

@@ -214,12 +214,12 @@ public class WorldGenHerbs implements IWorldGenerator {
         }
     }
 
-    // Scans down from y for netherrack or soul sand and returns the height just above it.
+    // Scans down from y for netherrack or soul sand and returns the height just above it, or -1 if none was found.
     int findGround(World world, int x, int y, int z) {
         boolean foundGround = false;
         int height = y;
         // Height is lowered before the first test, so the block at the starting y is never
-        // checked. If no matching block is found, the loop stops at -1 and the method returns 0.
+        // checked. If no matching block is found, the loop stops at -1 and the method returns -1.
         do {
             height--;
             Block underID = world.func_147439_a(x, height, z);
@@ -227,6 +227,7 @@ public class WorldGenHerbs implements IWorldGenerator {
                 foundGround = true;
             }
         } while(!foundGround);
+        if (height < 0) return -1;
         return height + 1;
     }
 

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.7.10: what a ray trace hit.
+package net.minecraft.util;
+
+public class MovingObjectPosition {
+	public MovingObjectPosition.MovingObjectType field_72313_a;
+	public int field_72311_b, field_72312_c, field_72309_d, field_72310_e;
+
+	public MovingObjectPosition(int x, int y, int z, int side) {
+		field_72313_a = MovingObjectPosition.MovingObjectType.BLOCK;
+		field_72311_b = x;
+		field_72312_c = y;
+		field_72309_d = z;
+		field_72310_e = side;
+	}
+
+	public static enum MovingObjectType {
+		MISS, BLOCK, ENTITY
+	}
+}

@@ -40,7 +40,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public EntityItem func_71019_a(ItemStack stack, boolean dropAround) {
-		return func_70099_a(stack, 1.32F);
+		return func_70099_a(stack, 0.0F);
 	}
 
 	public void func_71008_a(ItemStack stack, int ticks) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10 with Forge: a living entity, with health and active effects. Its
-// damage posts LivingHurtEvent and, at 0 health, LivingDeathEvent; its update LivingUpdateEvent.
+// damage posts LivingHurtEvent and, at 0 health, LivingDeathEvent (unless canceled, it dies); its
+// update LivingUpdateEvent.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
@@ -18,6 +19,7 @@ public abstract class EntityLivingBase extends Entity {
 	public final Map<Integer, PotionEffect> activePotions = new LinkedHashMap<Integer, PotionEffect>();
 	public float maxHealth = 20.0F;
 	private float health = 20.0F;
+	public boolean dead;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -63,7 +65,7 @@ public abstract class EntityLivingBase extends Entity {
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(hurt)) return false;
 		func_70606_j(health - hurt.ammount);
-		if (health <= 0.0F) MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		if (health <= 0.0F && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) dead = true;
 		return true;
 	}
 

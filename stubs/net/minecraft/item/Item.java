@@ -26,6 +26,8 @@ public class Item {
 	public CreativeTabs creativeTab;
 	public int maxStackSize = 64;
 	public boolean full3D;
+	/** What is left when one is used up, such as the bucket of a lava bucket; null for none. */
+	public Item containerItem;
 
 	public Item() {
 		itemsById.add(this);
@@ -54,6 +56,10 @@ public class Item {
 	public Item func_77664_n() {
 		full3D = true;
 		return this;
+	}
+
+	public Item func_77668_q() {
+		return containerItem;
 	}
 
 	/** The block's ItemBlock, made the first time it is asked for. */

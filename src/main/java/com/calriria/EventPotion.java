@@ -87,14 +87,15 @@ public class EventPotion {
 	@SubscribeEvent
 	public void onEntityDeath(LivingDeathEvent evt)
 	{
-		// Restores full health and removes undying, so the effect works once per drink.
+		// Restores full health, removes undying and cancels the death, so the effect works once
+		// per drink.
 		if(evt.entityLiving.func_70644_a(Apothecary.undying)){
-			// The cast to EntityPlayer runs before the instanceof check below, so undying on a
-			// non-player entity throws here.
-			InventoryPlayer inventory = ((EntityPlayer)evt.entityLiving).field_71071_by;
+			// Only a player has an inventory to keep.
+			InventoryPlayer inventory = evt.entityLiving instanceof EntityPlayer ? ((EntityPlayer)evt.entityLiving).field_71071_by : null;
 			
 			evt.entityLiving.func_70606_j(evt.entityLiving.func_110138_aP());
 			evt.entityLiving.func_82170_o(Apothecary.undying.field_76415_H);
+			evt.setCanceled(true);
 			if(evt.entityLiving instanceof EntityPlayer){
 				((EntityPlayer)evt.entityLiving).field_71071_by = inventory;
 			}

@@ -135,8 +135,8 @@ public class TileEntityBrewery extends TileEntity implements IInventory {
                     dirty = true;
 
                     if (brewItemStacks[2] != null) {
-                        if (brewItemStacks[2].field_77994_a == 0) {
-                            brewItemStacks[2] = new ItemStack(brewItemStacks[2].func_77973_b().func_77664_n());
+                        if (brewItemStacks[2].field_77994_a == 1 && brewItemStacks[2].func_77973_b().func_77668_q() != null) {
+                            brewItemStacks[2] = new ItemStack(brewItemStacks[2].func_77973_b().func_77668_q());
                         } else {
                             brewItemStacks[2].field_77994_a--;
                         }

@@ -54,11 +54,11 @@ public class WorldGenHerbs implements IWorldGenerator {
             // The y used in this test is the one rolled above, so the chance is about 1/11 ×
             // 64/128 = 1/22 per chunk.
             if (random.nextInt(11) == 0 && yCh < 64) {
-                // For chunkX 2, x = 40 + 0..15 + 8 falls in 48..63, which is the columns of the
-                // next chunk along.
-                xCh = xChunk + random.nextInt(16) + 8;
+                // For chunkX 2, x = 40 + 0..15 falls in 40..55, half in this chunk and half in the
+                // next one along.
+                xCh = xChunk + random.nextInt(16);
                 yCh = random.nextInt(128);
-                zCh = zChunk + random.nextInt(16) + 8;
+                zCh = zChunk + random.nextInt(16);
                 desertGen.func_76484_a(world, random, xCh, yCh, zCh);
             }
         }
@@ -68,106 +68,106 @@ public class WorldGenHerbs implements IWorldGenerator {
         if (biome == BiomeGenBase.field_76767_f || biome == BiomeGenBase.field_76785_t || biome == BiomeGenBase.field_76772_c || biome == BiomeGenBase.field_150583_P || biome == BiomeGenBase.field_150582_Q) {
             //breath
             if (random.nextInt(15) == 0) {
-                xCh = xChunk + random.nextInt(16) + 8;
+                xCh = xChunk + random.nextInt(16);
                 yCh = random.nextInt(128);
-                zCh = zChunk + random.nextInt(16) + 8;
+                zCh = zChunk + random.nextInt(16);
                 breathGen.func_76484_a(world, random, xCh, yCh, zCh);
             }
             //puretic
             if (random.nextInt(15) == 0) {
-                xCh = xChunk + random.nextInt(16) + 8;
+                xCh = xChunk + random.nextInt(16);
                 yCh = random.nextInt(128);
-                zCh = zChunk + random.nextInt(16) + 8;
+                zCh = zChunk + random.nextInt(16);
                 pureticGen.func_76484_a(world, random, xCh, yCh, zCh);
             }
         }
         if (biome == BiomeGenBase.field_76767_f || biome == BiomeGenBase.field_76785_t || biome == BiomeGenBase.field_150583_P|| biome == BiomeGenBase.field_150582_Q) {
             //silverleaf
             if (random.nextInt(12) == 0) {
-                xCh = xChunk + random.nextInt(16) + 8;
+                xCh = xChunk + random.nextInt(16);
                 yCh = random.nextInt(128);
-                zCh = zChunk + random.nextInt(16) + 8;
+                zCh = zChunk + random.nextInt(16);
                 silverleafGen.func_76484_a(world, random, xCh, yCh, zCh);
             }
         }
         if (biome == BiomeGenBase.field_76772_c || biome == BiomeGenBase.field_150588_X || biome == BiomeGenBase.field_150587_Y) {
             //goldengrass
             if (random.nextInt(14) == 0) {
-                xCh = xChunk + random.nextInt(16) + 8;
+                xCh = xChunk + random.nextInt(16);
                 yCh = random.nextInt(128);
-                zCh = zChunk + random.nextInt(16) + 8;
+                zCh = zChunk + random.nextInt(16);
                 goldenGrassGen.func_76484_a(world, random, xCh, yCh, zCh);
             }
         }
         if (biome == BiomeGenBase.field_150584_S || biome == BiomeGenBase.field_150579_T || biome == BiomeGenBase.field_76774_n) {
             //frost lotus
             if (random.nextInt(13) == 0) {
-                xCh = xChunk + random.nextInt(16) + 8;
+                xCh = xChunk + random.nextInt(16);
                 yCh = random.nextInt(128);
-                zCh = zChunk + random.nextInt(16) + 8;
+                zCh = zChunk + random.nextInt(16);
                 frostLotusGen.func_76484_a(world, random, xCh, yCh, zCh);
             }
         }
         if (biome == BiomeGenBase.field_76780_h || biome == BiomeGenBase.field_150585_R ) {
             //nightbloom
             if (random.nextInt(11) == 0) {
-                xCh = xChunk + random.nextInt(16) + 8;
+                xCh = xChunk + random.nextInt(16);
                 yCh = random.nextInt(128);
-                zCh = zChunk + random.nextInt(16) + 8;
+                zCh = zChunk + random.nextInt(16);
                 nightbloomGen.func_76484_a(world, random, xCh, yCh, zCh);
             }
         }
         if (biome == BiomeGenBase.field_76780_h || biome == BiomeGenBase.field_76782_w || biome == BiomeGenBase.field_150574_L || biome == BiomeGenBase.field_76792_x) {
             //witherweed
             if (random.nextInt(11) == 0) {
-                xCh = xChunk + random.nextInt(16) + 8;
+                xCh = xChunk + random.nextInt(16);
                 yCh = random.nextInt(128);
-                zCh = zChunk + random.nextInt(16) + 8;
+                zCh = zChunk + random.nextInt(16);
                 witherGen.func_76484_a(world, random, xCh, yCh, zCh);
             }
         }
         if (biome == BiomeGenBase.field_76767_f || biome == BiomeGenBase.field_76785_t || biome == BiomeGenBase.field_150583_P || biome == BiomeGenBase.field_150582_Q || biome == BiomeGenBase.field_76782_w || biome == BiomeGenBase.field_76792_x) {
             //serpent snare
             if (random.nextInt(11) == 0) {
-                xCh = xChunk + random.nextInt(16) + 8;
+                xCh = xChunk + random.nextInt(16);
                 yCh = random.nextInt(128);
-                zCh = zChunk + random.nextInt(16) + 8;
+                zCh = zChunk + random.nextInt(16);
                 serpentSnareGen.func_76484_a(world, random, xCh, yCh, zCh);
             }
         }
         if (biome == BiomeGenBase.field_76770_e || biome == BiomeGenBase.field_150580_W || biome == BiomeGenBase.field_76772_c) {
             //luxibloom
             if (random.nextInt(12) == 0) {
-                xCh = xChunk + random.nextInt(16) + 8;
+                xCh = xChunk + random.nextInt(16);
                 yCh = random.nextInt(128);
-                zCh = zChunk + random.nextInt(16) + 8;
+                zCh = zChunk + random.nextInt(16);
                 luxibloomGen.func_76484_a(world, random, xCh, yCh, zCh);
             }
         }
         if (biome == BiomeGenBase.field_76780_h || biome == BiomeGenBase.field_150585_R) {
             //herobrine's tears
             if (random.nextInt(9) == 0) {
-                xCh = xChunk + random.nextInt(16) + 8;
+                xCh = xChunk + random.nextInt(16);
                 yCh = random.nextInt(128);
-                zCh = zChunk + random.nextInt(16) + 8;
+                zCh = zChunk + random.nextInt(16);
                 tearsGen.func_76484_a(world, random, xCh, yCh, zCh);
             }
         }
         if (biome == BiomeGenBase.field_76772_c || biome == BiomeGenBase.field_150588_X || biome == BiomeGenBase.field_150587_Y) {
             //snapbulb
             if (random.nextInt(9) == 0) {
-                xCh = xChunk + random.nextInt(16) + 8;
+                xCh = xChunk + random.nextInt(16);
                 yCh = random.nextInt(128);
-                zCh = zChunk + random.nextInt(16) + 8;
+                zCh = zChunk + random.nextInt(16);
                 snapbulbGen.func_76484_a(world, random, xCh, yCh, zCh);
             }
         }
         if (biome == BiomeGenBase.field_150588_X || biome == BiomeGenBase.field_150587_Y || biome == BiomeGenBase.field_76772_c) {
             //bristlethorn
             if (random.nextInt(9) == 0) {
-                xCh = xChunk + random.nextInt(16) + 8;
+                xCh = xChunk + random.nextInt(16);
                 yCh = random.nextInt(128);
-                zCh = zChunk + random.nextInt(16) + 8;
+                zCh = zChunk + random.nextInt(16);
                 bristlethornGen.func_76484_a(world, random, xCh, yCh, zCh);
             }
         }

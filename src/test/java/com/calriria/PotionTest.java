@@ -101,6 +101,12 @@ public class PotionTest {
 		player.func_70097_a(DamageSource.field_76376_m, 50);
 		assertEquals(20.0F, player.func_110143_aJ(), 0);
 		assertFalse(player.func_70644_a(Apothecary.undying));
+		assertFalse(player.dead);
+		EntityZombie undead = new EntityZombie(world);
+		give(undead, Apothecary.undying);
+		undead.func_70097_a(DamageSource.field_76376_m, 50);
+		assertEquals(20.0F, undead.func_110143_aJ(), 0);
+		assertFalse(undead.dead);
 
 		Random previous = EventPotion.rand;
 		EventPotion.rand = new Random() {
@@ -117,6 +123,7 @@ public class PotionTest {
 				mob.func_70606_j(1);
 				player.func_71059_n(mob);
 			}
+			assertTrue(zombie.dead);
 			assertEquals(2, world.entities.size());
 			assertSame(Items.field_151172_bF, ((EntityItem) world.entities.get(0)).item.func_77973_b());
 			ItemStack skull = ((EntityItem) world.entities.get(1)).item;

@@ -208,7 +208,7 @@ public class AlchemyRecipes {
                 && ingredient1 == Items.field_151153_ao && ingredient2 == Apothecary.lotusPaste) {
             return new ItemStack(Apothecary.potionSaint);
         } else if (inputItem == Items.field_151068_bn && input.func_77960_j() == 0
-                && ingredient1 == Apothecary.lotusPaste && ingredient2 == new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b()) {
+                && ingredient1 == Apothecary.lotusPaste && ingredient2 == Items.field_151153_ao) {
             return new ItemStack(Apothecary.potionSaint);
         }
 

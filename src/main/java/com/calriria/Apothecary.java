@@ -74,14 +74,14 @@ public class Apothecary {
 
                     // Reads the current array first so every vanilla effect already registered
                     // keeps its id in the larger copy.
-                    potionTypes = (Potion[]) (Potion[]) f.get((Object) null);
+                    potionTypes = (Potion[]) f.get(null);
                     // 256 slots leaves room for ids 33 to 46 used below. The copy keeps the old
                     // entries at the same indices and leaves the rest null.
                     final Potion[] newPotionTypes = new Potion[256];
                     System.arraycopy(potionTypes, 0, newPotionTypes, 0, potionTypes.length);
                     // Swaps the enlarged array in before any PotionAlchemy is built; this step
                     // must run first or the constructors below would index past the vanilla array.
-                    f.set((Object) null, newPotionTypes);
+                    f.set(null, newPotionTypes);
                 }
             } catch (Exception e) {
                 // Any reflection failure is only printed and setup continues, so the custom

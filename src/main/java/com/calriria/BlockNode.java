@@ -54,8 +54,8 @@ public class BlockNode extends Block {
 		double y2 = y + 0.7F;
 		double z2 = z + 0.5F;
 
-		double height = 0.2199999988079071D;
-		double diff = 0.27000001072883606D;
+		double height = 0.22F;
+		double diff = 0.27F;
 
 		switch (type) {
 		case 0:

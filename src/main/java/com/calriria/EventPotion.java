@@ -79,7 +79,7 @@ public class EventPotion {
 			// A 1 in 15 roll heals the attacker by 1 health.
 			if(event.entityLiving.func_70644_a(Apothecary.berserking)){
 				if(rand.nextInt(15)==0)
-					event.entityLiving.func_70691_i((float)1);
+					event.entityLiving.func_70691_i(1.0F);
 			}
 		}
 	}
@@ -151,7 +151,7 @@ public class EventPotion {
 
 			// y is measured from the feet, subtracting the Y offset, and truncated rather than
 			// floored.
-			int y = (int)(event.entityLiving.field_70163_u - (double)event.entityLiving.func_70033_W());
+			int y = (int)(event.entityLiving.field_70163_u - event.entityLiving.func_70033_W());
 			int z = (int)Math.floor(event.entityLiving.field_70161_v);
 
 			// Needs water below and air at foot level, and only while moving downward, so jumping

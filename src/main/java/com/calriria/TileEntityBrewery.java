@@ -181,7 +181,7 @@ public class TileEntityBrewery extends TileEntity implements IInventory {
         if (brewItemStacks[0] == null) 
             return false;
         else {
-            if ((brewItemStacks[1] != null && brewItemStacks[0] != null && brewItemStacks[4] != null) && (brewItemStacks[1] != null && brewItemStacks[0] != null)) {
+            if (brewItemStacks[1] != null && brewItemStacks[0] != null && brewItemStacks[4] != null) {
 
                 ItemStack result = AlchemyRecipes.getBrewingResult(brewItemStacks[0], brewItemStacks[1].func_77973_b(), brewItemStacks[4].func_77973_b());
                 if (result == null) return false;

@@ -195,11 +195,10 @@ public class EventPotion {
 	}
 	
 	/**
-	 * Despite its name this handles LivingHurtEvent: projectile hits add 1 health before damage,
-	 * with no max-health cap.
+	 * Projectile hits add 1 health before damage, with no max-health cap.
 	 */
 	@SubscribeEvent
-	public void onEntityDeath(LivingHurtEvent evt)
+	public void onEntityHurt(LivingHurtEvent evt)
 	{
 		if(evt.entityLiving.func_70644_a(Apothecary.projectile) && evt.source.func_76352_a()){
 			evt.entityLiving.func_70606_j(evt.entityLiving.func_110143_aJ() +1);

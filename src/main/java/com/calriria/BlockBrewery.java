@@ -37,7 +37,7 @@ public class BlockBrewery extends BlockContainer {
 	/**
 	 * Swaps in the lit or unlit block and puts the same tile entity back, with its slots and timers.
 	 */
-	public static void updateFurnaceBlockState(boolean burning, World world, int x, int y, int z) {
+	public static void updateBreweryBlockState(boolean burning, World world, int x, int y, int z) {
 		TileEntity tile = world.func_147438_o(x, y, z);
 		world.func_147449_b(x, y, z, burning ? Apothecary.breweryOn : Apothecary.brewery);
 

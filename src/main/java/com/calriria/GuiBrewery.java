@@ -14,12 +14,12 @@ public class GuiBrewery  extends GuiContainer{
 
 	private ResourceLocation texture = new ResourceLocation("apothecary:textures/gui/brewery.png");
 	
-	private TileEntityBrewery inputFurnaceInventory;
+	private TileEntityBrewery tileBrewery;
 	
-	public GuiBrewery(InventoryPlayer parInventoryPlayer, TileEntityBrewery par2TileEntityFurnace)
+	public GuiBrewery(InventoryPlayer inventory, TileEntityBrewery tile)
     {
-        super(new ContainerBrewery(parInventoryPlayer, par2TileEntityFurnace));
-        this.inputFurnaceInventory = par2TileEntityFurnace;
+        super(new ContainerBrewery(inventory, tile));
+        this.tileBrewery = tile;
     }
 
     /**
@@ -48,17 +48,17 @@ public class GuiBrewery  extends GuiContainer{
         this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
         int scaled;
 
-        if (this.inputFurnaceInventory.isBurning())
+        if (this.tileBrewery.isBurning())
         {
         	// The flame is 12 pixels tall and fills from the bottom up, so the y and v offsets
         	// shrink as scaled rises.
-        	scaled = this.inputFurnaceInventory.getBurnTimeRemainingScaled(12);
+        	scaled = this.tileBrewery.getBurnTimeRemainingScaled(12);
             this.func_73729_b(left + 56, top + 36 + 12 - scaled, 176, 12 - scaled, 14, scaled + 2);
         }
 
         // The arrow grows left to right, up to 24 pixels wide; the +1 draws one column even at
         // zero progress.
-        scaled = this.inputFurnaceInventory.getCookProgressScaled(24);
+        scaled = this.tileBrewery.getCookProgressScaled(24);
         this.func_73729_b(left + 79, top + 34, 176, 14, scaled + 1, 16);
     }
 	

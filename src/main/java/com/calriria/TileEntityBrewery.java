@@ -127,7 +127,7 @@ public class TileEntityBrewery extends TileEntity implements IInventory {
         if (!field_145850_b.field_72995_K) {
             // New fuel is taken only when the old fuel is spent and a brew is possible, so an idle
             // machine does not burn fuel.
-            if (brewBurnTime == 0 && canSmelt()) {
+            if (brewBurnTime == 0 && canBrew()) {
                 // The full burn length is kept separately so the fuel gauge can scale against it.
                 currentItemBurnTime = brewBurnTime = getItemBurnTime(brewItemStacks[2]);
 
@@ -149,12 +149,12 @@ public class TileEntityBrewery extends TileEntity implements IInventory {
 
             // Progress grows only while fuel burns and a recipe is valid. Any gap resets it to 0,
             // so a brew needs 400 unbroken ticks, which is 20 seconds at 20 ticks per second.
-            if (isBurning() && canSmelt()) {
+            if (isBurning() && canBrew()) {
                 brewCookTime++;
 
                 if (brewCookTime == 400) {
                     brewCookTime = 0;
-                    smeltItem();
+                    brewItem();
                     dirty = true;
                 }
             } else
@@ -163,7 +163,7 @@ public class TileEntityBrewery extends TileEntity implements IInventory {
             // The block state is updated only when burning starts or stops, not on every tick.
             if (wasBurning != brewBurnTime > 0) {
                 dirty = true;
-                BlockBrewery.updateFurnaceBlockState(brewBurnTime > 0, field_145850_b, field_145851_c, field_145848_d, field_145849_e);
+                BlockBrewery.updateBreweryBlockState(brewBurnTime > 0, field_145850_b, field_145851_c, field_145848_d, field_145849_e);
             }
         }
 
@@ -177,7 +177,7 @@ public class TileEntityBrewery extends TileEntity implements IInventory {
      * the two-ingredient one is used. The output slot must be empty, or hold a matching stack that
      * has room.
      */
-    private boolean canSmelt() {
+    private boolean canBrew() {
         if (brewItemStacks[0] == null) 
             return false;
         else {
@@ -205,9 +205,9 @@ public class TileEntityBrewery extends TileEntity implements IInventory {
         }
     }
 
-    public void smeltItem() {
+    public void brewItem() {
         // Repeating the check here means a null recipe result never reaches the code below.
-        if (!canSmelt()) return;
+        if (!canBrew()) return;
 
         if (brewItemStacks[4] != null && brewItemStacks[1] != null && brewItemStacks[0] != null) {
             ItemStack result = AlchemyRecipes.getBrewingResult(brewItemStacks[0], brewItemStacks[1].func_77973_b(), brewItemStacks[4].func_77973_b());

@@ -29,9 +29,9 @@ public class BlockNode extends Block {
 	 * 0.675.
 	 */
 	public void func_149683_g() {
-		float f = 0.375F;
-		float f1 = f / 2.0F;
-		func_149676_a(0.5F - f1, 0.3F, 0.5F - f1, 0.5F + f1, f + 0.3F, 0.5F + f1);
+		float size = 0.375F;
+		float halfSize = size / 2.0F;
+		func_149676_a(0.5F - halfSize, 0.3F, 0.5F - halfSize, 0.5F + halfSize, size + 0.3F, 0.5F + halfSize);
 	}
 
 	/**

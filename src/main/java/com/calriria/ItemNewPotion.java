@@ -14,10 +14,10 @@ import net.minecraft.world.World;
  */
 public class ItemNewPotion extends Item {
 	int type;
-	public ItemNewPotion(int t){
+	public ItemNewPotion(int type){
 		// Max stack size is 1.
 		this.func_77625_d(1);
-		this.type = t;
+		this.type = type;
 		
 		this.func_77637_a(Apothecary.tabAlchemy);
 	}

@@ -16,13 +16,13 @@ public class PotionAlchemy extends Potion{
 		super(id, isBad, color);
 	}
 	
-	private static final ResourceLocation rs = new ResourceLocation("apothecary:textures/gui/potions.png");
+	private static final ResourceLocation texture = new ResourceLocation("apothecary:textures/gui/potions.png");
 	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public int func_76392_e() {
 	    // Binds the mod sheet before returning the icon index, so it is looked up in that texture.
-	    Minecraft.func_71410_x().field_71446_o.func_110577_a(rs);
+	    Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 	    return super.func_76392_e();
 	}
 

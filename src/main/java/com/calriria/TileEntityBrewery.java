@@ -21,7 +21,7 @@ public class TileEntityBrewery extends TileEntity implements IInventory {
     public int brewBurnTime = 0;
     public int currentItemBurnTime = 0;
     public int brewCookTime = 0;
-    private String field_145958_o;
+    private String customInventoryName;
     private String customName;
 
     public int func_70302_i_() {
@@ -35,7 +35,7 @@ public class TileEntityBrewery extends TileEntity implements IInventory {
     /**
      * Stacks placed here are capped at 64, the slot limit returned below.
      */
-    public void setInventorySlotContainers(int i, ItemStack stack) {
+    public void setInventorySlotContents(int i, ItemStack stack) {
         brewItemStacks[i] = stack;
 
         if (stack != null && stack.field_77994_a > func_70297_j_()) {
@@ -353,8 +353,8 @@ public class TileEntityBrewery extends TileEntity implements IInventory {
     public void func_70295_k_() {}
     public void func_70305_f() {}
 
-    public void func_145951_a(String name) {
-        field_145958_o = name;
+    public void setCustomInventoryName(String name) {
+        customInventoryName = name;
     }
 
     public static boolean isItemFuel(ItemStack stack) {

@@ -222,8 +222,8 @@ public class WorldGenHerbs implements IWorldGenerator {
         // checked. If no matching block is found, the loop stops at -1 and the method returns -1.
         do {
             height--;
-            Block underID = world.func_147439_a(x, height, z);
-            if (underID == Blocks.field_150424_aL || underID == Blocks.field_150425_aM || height < 0) {
+            Block underBlock = world.func_147439_a(x, height, z);
+            if (underBlock == Blocks.field_150424_aL || underBlock == Blocks.field_150425_aM || height < 0) {
                 foundGround = true;
             }
         } while(!foundGround);

@@ -63,8 +63,8 @@ public class WorldGenNodes implements IWorldGenerator {
 		// The loop always ends, because height keeps dropping until it goes below 0.
 		do {
 			height--;
-			Block underID = world.func_147439_a(x, height, z);
-			if (underID == Blocks.field_150424_aL || underID == Blocks.field_150425_aM || height < 0) foundGround = true;
+			Block underBlock = world.func_147439_a(x, height, z);
+			if (underBlock == Blocks.field_150424_aL || underBlock == Blocks.field_150425_aM || height < 0) foundGround = true;
 		} while (!foundGround);
 		if (height < 0) return -1;
 		return height + 1;
